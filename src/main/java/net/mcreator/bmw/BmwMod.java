@@ -1,0 +1,20 @@
+package net.mcreator.bmw;
+
+import net.mcreator.bmw.init.BmwModBlocks;
+import net.mcreator.bmw.init.BmwModEntities;
+import net.mcreator.bmw.init.BmwModItems;
+import net.mcreator.bmw.init.BmwModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("bmw")
+public class BmwMod {
+	public BmwMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BmwModSounds.REGISTRY.register(bus);
+		BmwModBlocks.REGISTRY.register(bus);
+		BmwModItems.REGISTRY.register(bus);
+		BmwModEntities.REGISTRY.register(bus);
+	}
+}

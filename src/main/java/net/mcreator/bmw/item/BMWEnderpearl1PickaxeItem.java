@@ -1,0 +1,11 @@
+package net.mcreator.bmw.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BMWEnderpearl1PickaxeItem extends PickaxeItem {
+	public BMWEnderpearl1PickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bmw.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BMWEnderpearl1SwordItem extends SwordItem {
+	public BMWEnderpearl1SwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

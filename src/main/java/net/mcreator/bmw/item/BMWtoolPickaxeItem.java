@@ -1,0 +1,11 @@
+package net.mcreator.bmw.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BMWtoolPickaxeItem extends PickaxeItem {
+	public BMWtoolPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
+	}
+}

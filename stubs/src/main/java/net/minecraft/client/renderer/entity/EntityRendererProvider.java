@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	HumanoidMobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
+	}
+}

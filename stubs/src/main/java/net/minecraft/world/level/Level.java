@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	private final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block implements ItemLike {
+	public Item item;
+	private final BlockState state = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return state; }
+	public Item m_5456_() { return item; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+}

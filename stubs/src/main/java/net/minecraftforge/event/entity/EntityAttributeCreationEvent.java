@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
+}

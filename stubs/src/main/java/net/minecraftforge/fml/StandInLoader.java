@@ -1,0 +1,127 @@
+// Stand-in for Forge's mod loader: loads the mod from its compiled classes as Forge would, then shows what it gave.
+package net.minecraftforge.fml;
+
+import com.google.gson.*;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.Stream;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.*;
+
+public class StandInLoader {
+	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static String modId;
+
+	static Path root(String path) throws Exception {
+		return Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(path);
+	}
+
+	static JsonObject json(String path) throws Exception {
+		return JsonParser.parseString(Files.readString(root(path))).getAsJsonObject();
+	}
+
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		try (Stream<Path> files = Files.walk(root(""))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> c = Class.forName(root("").relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
+					c.getConstructor().newInstance();
+				} else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+					bus.register(c);
+			}
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			bus.post(new RegisterEvent(registry, modId));
+		for (Object event : List.of(ATTRIBUTES, new FMLCommonSetupEvent(), RENDERERS, TABS))
+			bus.post(event);
+		TABS.tabs.put(new ResourceLocation("combat"), CreativeModeTabs.f_256797_);
+		TABS.tabs.put(new ResourceLocation("tools_and_utilities"), CreativeModeTabs.f_256869_);
+		for (CreativeModeTab tab : TABS.tabs.values()) {
+			var contents = new CreativeModeTabEvent.BuildContents(tab);
+			tab.displayItems.accept(null, contents);
+			bus.post(contents);
+		}
+	}
+
+	public static MinecraftServer server() throws Exception {
+		MinecraftServer server = new MinecraftServer();
+		new ServerLevel(server, Level.f_46428_);
+		try (Stream<Path> files = Files.walk(root("data"))) {
+			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> new ServerLevel(server,
+					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")))));
+		}
+		return server;
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			registry.entries.forEach((id, value) -> System.out.println(registry.key + " " + id
+					+ (value instanceof RecordItem disc ? " plays " + disc.getSound().location() : value instanceof ForgeSpawnEggItem egg ? " spawns " + egg.getType() : "")));
+		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
+		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + " " + (lang.has(tab.title.key()) ? lang.get(tab.title.key()) : tab.title.key()) + (tab.icon == null ? "" : " icon " + tab.icon.get().item()) + ": " + tab.items));
+		ServerLevel overworld = server().m_129880_(Level.f_46428_);
+		ATTRIBUTES.attributes.forEach((type, attributes) -> {
+			Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), overworld);
+			var placement = SpawnPlacements.DATA.get(type);
+			System.out.println(type + " " + attributes.values() + " spawns " + placement.placement() + " " + placement.heightmap() + ", texture "
+					+ ((EntityRendererProvider) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context()).m_5478_(mob) + ", client spawn gives " + mob.getClass().getSimpleName());
+		});
+		// A plain tree of stand-in blocks: a trunk, leaves round and on its top.
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>(List.of(new BlockPos(0, 6, 0)));
+		for (int y = 1; y <= 5; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (Direction direction : Direction.Plane.HORIZONTAL)
+			leaves.add(new BlockPos(0, 5, 0).m_142300_(direction));
+		Stream.concat(logs.stream(), leaves.stream()).forEach(pos -> overworld.m_46597_(pos, new Block(null).m_49966_()));
+		RandomSource random = new RandomSource(args.length > 0 ? Long.parseLong(args[0]) : 0);
+		for (JsonElement decorator : json("data/" + modId + "/worldgen/configured_feature/" + modId + "_biom_tree.json").getAsJsonObject("config").getAsJsonArray("decorators")) {
+			var id = new ResourceLocation(decorator.getAsJsonObject().get("type").getAsString());
+			var before = new HashSet<>(overworld.blocks.keySet());
+			ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id).m_70051_().decode(decorator).m_214187_(new TreeDecorator.Context(overworld, random, logs, leaves));
+			System.out.println(id + " set:");
+			overworld.blocks.forEach((pos, state) -> System.out.print(before.contains(pos) ? "" : "  " + pos + " " + state + "\n"));
+		}
+		var pos = new BlockPos(9, 1, 9);
+		var use = new UseOnContext(overworld, pos.m_7495_(), Direction.UP);
+		var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bmw:bmw_dimension"));
+		System.out.println("bmw_dimension used on top of " + use.m_8083_() + ": " + item.m_6225_(use) + ", above it now " + overworld.m_8055_(pos) + "; used again: " + item.m_6225_(use));
+		Entity mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bmw:bmw_mob")).m_20615_(overworld);
+		System.out.println("a bmw_mob is in " + mob.f_19853_.m_46472_());
+		for (int i = 0; i < 2; i++) {
+			overworld.m_8055_(pos).block().m_7892_(overworld.m_8055_(pos), mob.f_19853_, pos, mob);
+			System.out.println("it enters the portal, now in " + mob.f_19853_.m_46472_());
+		}
+	}
+}

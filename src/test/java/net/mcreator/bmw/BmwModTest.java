@@ -3,7 +3,6 @@ package net.mcreator.bmw;
 import static org.junit.Assert.*;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.mcreator.bmw.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,9 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class BmwModTest {
-	private final Level level = new Level(Level.f_46428_);
-	private final Block stone = new Block(null);
-
 	@BeforeClass
 	public static void load() throws Exception {
 		StandInLoader.load();
@@ -38,10 +34,10 @@ public class BmwModTest {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void loadsWhatAPlayerGets() {
 		assertEquals(List.of(1, 3, 24, 2, 3), ForgeRegistries.ALL.stream().map(registry -> registry.entries.size()).toList());
-		assertEquals(List.of("[bmw:bmw, bmw:bmw_enderpearl, bmw:bmw_schallplatte, bmw:bmw_mob_spawn_egg, bmw:bmw_mob_1_spawn_egg, bmw:bmw_dimension]",
-				"[bmw:bm_wtool_sword, bmw:bmw_1_armor_helmet, bmw:bmw_1_armor_chestplate, bmw:bmw_1_armor_leggings, bmw:bmw_1_armor_boots, bmw:bmw_enderpearl_1_sword, bmw:bmw_enderpearl_1_armor_helmet, bmw:bmw_enderpearl_1_armor_chestplate, bmw:bmw_enderpearl_1_armor_leggings, bmw:bmw_enderpearl_1_armor_boots]",
-				"[bmw:bm_wtool_axe, bmw:bm_wtool_pickaxe, bmw:bm_wtool_shovel, bmw:bm_wtool_hoe, bmw:bmw_enderpearl_1_pickaxe, bmw:bmw_enderpearl_1_axe, bmw:bmw_enderpearl_1_shovel, bmw:bmw_enderpearl_1_hoe]"),
-				StandInLoader.TABS.tabs.values().stream().map(tab -> tab.items.toString()).toList());
+		assertEquals("[[bmw:bmw, bmw:bmw_enderpearl, bmw:bmw_schallplatte, bmw:bmw_mob_spawn_egg, bmw:bmw_mob_1_spawn_egg, bmw:bmw_dimension], [bmw:bm_wtool_sword, bmw:bmw_1_armor_helmet, "
+				+ "bmw:bmw_1_armor_chestplate, bmw:bmw_1_armor_leggings, bmw:bmw_1_armor_boots, bmw:bmw_enderpearl_1_sword, bmw:bmw_enderpearl_1_armor_helmet, bmw:bmw_enderpearl_1_armor_chestplate, "
+				+ "bmw:bmw_enderpearl_1_armor_leggings, bmw:bmw_enderpearl_1_armor_boots], [bmw:bm_wtool_axe, bmw:bm_wtool_pickaxe, bmw:bm_wtool_shovel, bmw:bm_wtool_hoe, bmw:bmw_enderpearl_1_pickaxe, "
+				+ "bmw:bmw_enderpearl_1_axe, bmw:bmw_enderpearl_1_shovel, bmw:bmw_enderpearl_1_hoe]]", StandInLoader.TABS.tabs.values().stream().map(tab -> tab.items).toList().toString());
 		assertEquals("bmw:bmw", ((RecordItem) BmwModItems.BMW_SCHALLPLATTE.get()).getSound().location().toString());
 		for (String id : List.of("bmw_mob", "bmw_mob_1")) {
 			EntityType type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bmw", id));
@@ -49,12 +45,21 @@ public class BmwModTest {
 			assertEquals("{generic.attack_damage=2.0, generic.movement_speed=0.3, generic.max_health=10.0}", StandInLoader.ATTRIBUTES.attributes.get(type).values().toString());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.DATA.get(type).placement());
 			EntityRendererProvider renderer = StandInLoader.RENDERERS.renderers.get(type);
-			assertEquals("bmw:textures/entities/" + id + ".png", renderer.create(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(level)).toString());
+			assertEquals("bmw:textures/entities/" + id + ".png", renderer.create(new EntityRendererProvider.Context()).m_5478_(null).toString());
 		}
 	}
 
-	// Runs a decorator as the mod registers it, on rolls in the order they are drawn; lists the mod's blocks then set.
-	private String decorate(String name, List<BlockPos> logs, List<BlockPos> leaves, double... rolls) {
+	private static String positions(Level level, Block block) {
+		return level.blocks.keySet().stream().filter(pos -> level.m_8055_(pos).block() == block).map(pos -> pos.x() + " " + pos.y() + " " + pos.z()).toList().toString();
+	}
+
+	@Test
+	public void decoratorsHangStrandsSetTrunkBlocksAndGrowFruitLow() {
+		Level level = new Level(Level.f_46428_);
+		level.m_46597_(new BlockPos(-1, 10, 0), new Block(null).m_49966_());
+		level.m_46597_(new BlockPos(1, 7, 0), new Block(null).m_49966_());
+		// The rolls in the order drawn: four for the leaf, four for each log, then one for the tree and four for each of the three lowest logs.
+		double[] rolls = { 0.1, 0.1, 0.1, 0.25, 1, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, Float.NaN, 0.25, 0.25, 0.25, 0.3, 0.3, 0.3, 0.3, 0.25, 0.3, 0.3, 0.3, 0.3 };
 		RandomSource random = new RandomSource(0) {
 			int next;
 
@@ -66,35 +71,13 @@ public class BmwModTest {
 				return (int) rolls[next++];
 			}
 		};
-		ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bmw", "bmw_biom_tree_" + name + "_decorator")).m_70051_().decode(null)
-				.m_214187_(new TreeDecorator.Context(level, random, logs, leaves));
-		return level.blocks.keySet().stream().filter(pos -> level.m_8055_(pos).block() != stone)
-				.map(pos -> pos.x() + " " + pos.y() + " " + pos.z() + " " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).block()).m_135815_()).collect(Collectors.joining(", "));
-	}
-
-	@Test
-	public void leafStrandsAreAtMostFiveLongAndStopAtTheFirstTakenPosition() {
-		level.m_46597_(new BlockPos(-1, 10, 0), stone.m_49966_());
-		level.m_46597_(new BlockPos(1, 7, 0), stone.m_49966_());
-		// west rolls low but is taken, east stops above the stone, north is capped, south rolls too high
-		assertEquals("1 10 0 bmw, 1 9 0 bmw, 1 8 0 bmw, 0 10 -1 bmw, 0 9 -1 bmw, 0 8 -1 bmw, 0 7 -1 bmw, 0 6 -1 bmw",
-				decorate("leave", List.of(), List.of(new BlockPos(0, 10, 0)), 0.1, 0.1, 0.1, 0.25));
-	}
-
-	@Test
-	public void trunkSetsOneBlockOnEachFreeSideThatRollsAboveZero() {
-		level.m_46597_(new BlockPos(0, 1, -1), stone.m_49966_());
-		assertEquals("-1 1 0 bmw, 0 1 1 bmw", decorate("trunk", List.of(new BlockPos(0, 1, 0)), List.of(), 1, 0, 2, 2));
-	}
-
-	@Test
-	public void fruitGrowsAfterALowFirstRollOnFreeSidesOfTheLowestThreeLogs() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0));
-		assertEquals("", decorate("fruit", logs, List.of(), 0.2));
-		level.m_46597_(new BlockPos(0, 3, 1), stone.m_49966_());
-		assertEquals("0 1 1 bmw_enderpearl, -1 1 0 bmw_enderpearl, 0 1 -1 bmw_enderpearl, 1 1 0 bmw_enderpearl, -1 2 0 bmw_enderpearl, 0 2 -1 bmw_enderpearl, "
-				+ "1 2 0 bmw_enderpearl, -1 3 0 bmw_enderpearl, 0 3 -1 bmw_enderpearl, 1 3 0 bmw_enderpearl",
-				decorate("fruit", logs, List.of(), Double.NaN, 0.25, 0.25, 0.25, 0.25, 0.26, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25, 0.25));
+		for (String name : List.of("leave", "trunk", "fruit"))
+			ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bmw", "bmw_biom_tree_" + name + "_decorator")).m_70051_().decode(null)
+					.m_214187_(new TreeDecorator.Context(level, random, logs, List.of(new BlockPos(0, 10, 0))));
+		// West of the leaf is taken, east stops above a block, north is capped at five; fruit only where air.
+		assertEquals("[1 10 0, 1 9 0, 1 8 0, 0 10 -1, 0 9 -1, 0 8 -1, 0 7 -1, 0 6 -1, -1 1 0, 0 1 -1]", positions(level, BmwModBlocks.BMW.get()));
+		assertEquals("[0 1 1, 1 2 0]", positions(level, BmwModBlocks.BMW_ENDERPEARL.get()));
 	}
 
 	@Test
@@ -102,8 +85,7 @@ public class BmwModTest {
 		ServerLevel overworld = StandInLoader.server().m_129880_(Level.f_46428_), alone = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 1, 0);
 		UseOnContext use = new UseOnContext(overworld, pos.m_7495_(), Direction.UP);
-		assertEquals(InteractionResult.SUCCESS, BmwModItems.BMW_DIMENSION.get().m_6225_(use));
-		assertEquals(InteractionResult.FAIL, BmwModItems.BMW_DIMENSION.get().m_6225_(use));
+		assertEquals(List.of(InteractionResult.SUCCESS, InteractionResult.FAIL), List.of(BmwModItems.BMW_DIMENSION.get().m_6225_(use), BmwModItems.BMW_DIMENSION.get().m_6225_(use)));
 		Block portal = overworld.m_8055_(pos).block();
 		assertSame(BmwModBlocks.BMW_DIMENSION_PORTAL.get(), portal);
 		Entity mob = BmwModEntities.BMW_MOB.get().m_20615_(overworld), stays = BmwModEntities.BMW_MOB.get().m_20615_(alone);

@@ -1,11 +1,10 @@
-// Stand-in for DataFixerUpper.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode(Object input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
 		return input -> value.get();
 	}

@@ -1,20 +1,17 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
-
+	static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	final ResourceLocation location;
 	private ResourceKey(ResourceLocation location) { this.location = location; }
-
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
-
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 	public String toString() { return location.toString(); }
 }

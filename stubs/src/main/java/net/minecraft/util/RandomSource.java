@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
-	private final Random random;
-
+	final Random random;
 	public RandomSource(long seed) { random = new Random(seed); }
 	public float m_188501_() { return random.nextFloat(); }
 	public int m_188503_(int bound) { return random.nextInt(bound); }

@@ -1,27 +1,24 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-
 		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
 			tabs.put(name, builder.m_257652_());
 		}
 	}
-
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
-		private final CreativeModeTab tab;
-
+		final CreativeModeTab tab;
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
 		public void m_246326_(ItemLike item) { tab.items.add(item.m_5456_()); }

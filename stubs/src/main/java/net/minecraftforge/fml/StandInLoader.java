@@ -1,34 +1,33 @@
 // Stand-in for Forge's mod loader: loads the mod from its compiled classes as Forge would, then shows what it gave.
 package net.minecraftforge.fml;
 
-import com.google.gson.*;
-
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import com.google.gson.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class StandInLoader {
@@ -36,15 +35,12 @@ public class StandInLoader {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static String modId;
-
 	static Path root(String path) throws Exception {
 		return Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(path);
 	}
-
 	static JsonObject json(String path) throws Exception {
 		return JsonParser.parseString(Files.readString(root(path))).getAsJsonObject();
 	}
-
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
@@ -72,7 +68,6 @@ public class StandInLoader {
 			bus.post(contents);
 		}
 	}
-
 	public static MinecraftServer server() throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		new ServerLevel(server, Level.f_46428_);
@@ -82,7 +77,6 @@ public class StandInLoader {
 		}
 		return server;
 	}
-
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
-
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

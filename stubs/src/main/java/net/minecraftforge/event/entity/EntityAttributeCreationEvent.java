@@ -1,13 +1,12 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-
 	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

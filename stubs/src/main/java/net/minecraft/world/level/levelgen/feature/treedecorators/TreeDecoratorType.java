@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> m_70051_) {
 }

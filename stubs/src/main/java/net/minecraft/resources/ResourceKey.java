@@ -12,6 +12,5 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 	public String toString() { return location.toString(); }
 }

@@ -68,15 +68,6 @@ public class StandInLoader {
 			bus.post(contents);
 		}
 	}
-	public static MinecraftServer server() throws Exception {
-		MinecraftServer server = new MinecraftServer();
-		new ServerLevel(server, Level.f_46428_);
-		try (Stream<Path> files = Files.walk(root("data"))) {
-			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> new ServerLevel(server,
-					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")))));
-		}
-		return server;
-	}
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();
@@ -84,8 +75,14 @@ public class StandInLoader {
 			registry.entries.forEach((id, value) -> System.out.println(registry.key + " " + id
 					+ (value instanceof RecordItem disc ? " plays " + disc.getSound().location() : value instanceof ForgeSpawnEggItem egg ? " spawns " + egg.getType() : "")));
 		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
-		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + " " + (lang.has(tab.title.key()) ? lang.get(tab.title.key()) : tab.title.key()) + (tab.icon == null ? "" : " icon " + tab.icon.get().item()) + ": " + tab.items));
-		ServerLevel overworld = server().m_129880_(Level.f_46428_);
+		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + (tab.title == null ? "" : " " + lang.get(tab.title.key()) + " icon " + tab.icon.get().item().m_5456_()) + ": " + tab.items));
+		// The server: the overworld, and a level for each dimension in the data.
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
+		try (Stream<Path> files = Files.walk(root("data"))) {
+			files.filter(f -> f.getParent().endsWith("dimension")).forEach(f -> new ServerLevel(server,
+					ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getParent().getParent().getFileName() + ":" + f.getFileName().toString().replace(".json", "")))));
+		}
 		ATTRIBUTES.attributes.forEach((type, attributes) -> {
 			Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), overworld);
 			var placement = SpawnPlacements.DATA.get(type);

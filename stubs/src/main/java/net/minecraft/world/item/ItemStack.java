@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
 
-public record ItemStack(Item item) {
-	public ItemStack(ItemLike item) { this(item.m_5456_()); }
+public record ItemStack(ItemLike item) {
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.*;
-
-public record ModelPart(ResourceLocation layer) {
+public class ModelPart {
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	HumanoidMobRenderer<T, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.bmw;
 
-import net.mcreator.bmw.init.BmwModBlocks;
-import net.mcreator.bmw.init.BmwModEntities;
-import net.mcreator.bmw.init.BmwModItems;
-import net.mcreator.bmw.init.BmwModSounds;
+import net.mcreator.bmw.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

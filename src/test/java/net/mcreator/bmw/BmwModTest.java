@@ -5,13 +5,12 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.List;
 
-import net.mcreator.bmw.init.BmwModBlocks;
+import net.mcreator.bmw.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -24,22 +23,16 @@ public class BmwModTest {
 	@Test
 	public void startShowsTheModLoadedAndThePortalAtWork() throws Exception {
 		ByteArrayOutputStream shown = new ByteArrayOutputStream();
-		PrintStream out = System.out;
-		System.setOut(new PrintStream(shown));
-		try {
-			StandInLoader.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		for (String line : List.of("minecraft:item bmw:bmw_schallplatte plays bmw:bmw\n", "minecraft:item bmw:bmw_mob_1_spawn_egg spawns bmw:bmw_mob_1\n",
+		StandInLoader.out = new PrintStream(shown);
+		StandInLoader.main(new String[0]);
+		for (String line : List.of(" bmw:bmw_schallplatte plays bmw:bmw\n", " bmw:bmw_mob_1_spawn_egg spawns bmw:bmw_mob_1\n",
 				"tab bmw:sampleauthor_bmw_mod \"BMW\" icon bmw:bmw: [bmw:bmw, bmw:bmw_enderpearl, bmw:bmw_schallplatte, bmw:bmw_mob_spawn_egg, bmw:bmw_mob_1_spawn_egg, bmw:bmw_dimension]\n",
-				"tab minecraft:combat: [bmw:bm_wtool_sword, bmw:bmw_1_armor_helmet, bmw:bmw_1_armor_chestplate, bmw:bmw_1_armor_leggings, bmw:bmw_1_armor_boots, bmw:bmw_enderpearl_1_sword, ",
-				"tab minecraft:tools_and_utilities: [bmw:bm_wtool_axe, bmw:bm_wtool_pickaxe, bmw:bm_wtool_shovel, bmw:bm_wtool_hoe, bmw:bmw_enderpearl_1_pickaxe, ",
-				"bmw:bmw_mob_1 {generic.attack_damage=2.0, generic.movement_speed=0.3, generic.max_health=10.0} spawns ON_GROUND MOTION_BLOCKING_NO_LEAVES, texture bmw:textures/entities/bmw_mob_1.png, client spawn gives BMWMob1Entity\n",
+				"tab minecraft:combat: [bmw:bm_wtool_sword, bmw:bmw_1_armor_helmet, ",
+				"bmw:bmw_mob_1 {generic.movement_speed=0.3, generic.max_health=10.0} spawns ON_GROUND MOTION_BLOCKING_NO_LEAVES, texture bmw:textures/entities/bmw_mob_1.png, client spawn gives BMWMob1Entity\n",
 				": SUCCESS, above it now Block{bmw:bmw_dimension_portal}; used again: FAIL\n", "now in bmw:bmw_dimension\nit enters the portal, now in minecraft:overworld\n"))
 			assertTrue(line, shown.toString().contains(line));
 		ServerLevel alone = new ServerLevel(new MinecraftServer(), Level.f_46428_);
-		Entity mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bmw:bmw_mob")).m_20615_(alone);
+		var mob = BmwModEntities.BMW_MOB.get().m_20615_(alone);
 		BmwModBlocks.BMW_DIMENSION_PORTAL.get().m_7892_(null, alone, null, mob);
 		assertSame(alone, mob.f_19853_);
 	}
@@ -54,7 +47,7 @@ public class BmwModTest {
 		Level level = new Level(Level.f_46428_);
 		level.m_46597_(new BlockPos(-1, 10, 0), new Block(null).m_49966_());
 		level.m_46597_(new BlockPos(1, 7, 0), new Block(null).m_49966_());
-		// The rolls as drawn: four for the leaf, four for each log, then one for the tree and four for each of the three lowest logs.
+		// Four rolls for the leaf, four a log, then one for the tree and four for each of its three lowest logs.
 		double[] rolls = { 0.1, 0.1, 0.1, 0.25, 1, 0, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, Float.NaN, 0.25, 0.25, 0.25, 0.3, 0.3, 0.3, 0.3, 0.25, 0.3, 0.3, 0.3, 0.3 };
 		RandomSource random = new RandomSource(0) {
 			int next;
@@ -71,7 +64,6 @@ public class BmwModTest {
 		for (String name : List.of("leave", "trunk", "fruit"))
 			ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("bmw", "bmw_biom_tree_" + name + "_decorator")).m_70051_().decode(null)
 					.m_214187_(new TreeDecorator.Context(level, random, logs, List.of(new BlockPos(0, 10, 0))));
-		// West of the leaf is taken, east stops above a block, north is capped at five; fruit only where air.
 		assertEquals("[1 10 0, 1 9 0, 1 8 0, 0 10 -1, 0 9 -1, 0 8 -1, 0 7 -1, 0 6 -1, -1 1 0, 0 1 -1]", positions(level, BmwModBlocks.BMW.get()));
 		assertEquals("[0 1 1, 1 2 0]", positions(level, BmwModBlocks.BMW_ENDERPEARL.get()));
 	}

@@ -1,11 +1,4 @@
 package net.mcreator.bmw.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class BMWEnderpearlBlock extends Block {
-	public BMWEnderpearlBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
-	}
+public class BMWEnderpearlBlock extends BMWBlock {
 }

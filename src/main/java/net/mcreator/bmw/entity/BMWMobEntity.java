@@ -1,10 +1,8 @@
 package net.mcreator.bmw.entity;
 
 import net.mcreator.bmw.init.BmwModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -15,7 +13,7 @@ public class BMWMobEntity extends Monster {
 		this(BmwModEntities.BMW_MOB.get(), world);
 	}
 
-	public BMWMobEntity(EntityType<BMWMobEntity> type, Level world) {
+	public BMWMobEntity(EntityType<? extends BMWMobEntity> type, Level world) {
 		super(type, world);
 	}
 

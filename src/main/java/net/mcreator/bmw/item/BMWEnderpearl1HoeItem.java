@@ -1,8 +1,6 @@
 package net.mcreator.bmw.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BMWEnderpearl1HoeItem extends HoeItem {
 	public BMWEnderpearl1HoeItem() {

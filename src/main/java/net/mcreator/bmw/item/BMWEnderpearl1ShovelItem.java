@@ -1,8 +1,6 @@
 package net.mcreator.bmw.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BMWEnderpearl1ShovelItem extends ShovelItem {
 	public BMWEnderpearl1ShovelItem() {

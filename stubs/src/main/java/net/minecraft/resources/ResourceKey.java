@@ -7,8 +7,7 @@ import java.util.concurrent.*;
 public class ResourceKey<T> {
 	static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
 	final ResourceLocation location;
-	private ResourceKey(ResourceLocation location) { this.location = location; }
-	@SuppressWarnings("unchecked")
+	ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}

@@ -14,7 +14,7 @@ public class CreativeModeTabEvent {
 		public void registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
-			tabs.put(name, builder.m_257652_());
+			tabs.put(name, builder);
 		}
 	}
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {

@@ -1,6 +1,7 @@
-// Stand-in for Forge's mod loader: loads the mod from its compiled classes as Forge would, then shows what it gave.
+// Forge stand-in: loads the mod as Forge would, then shows what it gave.
 package net.minecraftforge.fml;
 
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -19,7 +20,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -31,9 +31,10 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class StandInLoader {
-	public static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	static final CreativeModeTabEvent.Register TABS = new CreativeModeTabEvent.Register();
+	static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static PrintStream out = System.out;
 	static String modId;
 	static Path root(String path) throws Exception {
 		return Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve(path);
@@ -41,7 +42,7 @@ public class StandInLoader {
 	static JsonObject json(String path) throws Exception {
 		return JsonParser.parseString(Files.readString(root(path))).getAsJsonObject();
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (modId != null)
 			return;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -52,7 +53,7 @@ public class StandInLoader {
 				if (c.isAnnotationPresent(Mod.class)) {
 					modId = c.getAnnotation(Mod.class).value();
 					c.getConstructor().newInstance();
-				} else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				} else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 					bus.register(c);
 			}
 		}
@@ -68,15 +69,13 @@ public class StandInLoader {
 			bus.post(contents);
 		}
 	}
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			registry.entries.forEach((id, value) -> System.out.println(registry.key + " " + id
+			registry.entries.forEach((id, value) -> out.println(registry.key + " " + id
 					+ (value instanceof RecordItem disc ? " plays " + disc.getSound().location() : value instanceof ForgeSpawnEggItem egg ? " spawns " + egg.getType() : "")));
 		JsonObject lang = json("assets/" + modId + "/lang/en_us.json");
-		TABS.tabs.forEach((id, tab) -> System.out.println("tab " + id + (tab.title == null ? "" : " " + lang.get(tab.title.key()) + " icon " + tab.icon.get().item().m_5456_()) + ": " + tab.items));
-		// The server: the overworld, and a level for each dimension in the data.
+		TABS.tabs.forEach((id, tab) -> out.println("tab " + id + (tab.title == null ? "" : " " + lang.get(tab.title.key()) + " icon " + tab.icon.get().item().m_5456_()) + ": " + tab.items));
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		try (Stream<Path> files = Files.walk(root("data"))) {
@@ -86,33 +85,31 @@ public class StandInLoader {
 		ATTRIBUTES.attributes.forEach((type, attributes) -> {
 			Entity mob = type.customClientSpawn(new PlayMessages.SpawnEntity(), overworld);
 			var placement = SpawnPlacements.DATA.get(type);
-			System.out.println(type + " " + attributes.values() + " spawns " + placement.placement() + " " + placement.heightmap() + ", texture "
+			out.println(type + " " + attributes.values() + " spawns " + placement.placement() + " " + placement.heightmap() + ", texture "
 					+ ((EntityRendererProvider) RENDERERS.renderers.get(type)).create(new EntityRendererProvider.Context()).m_5478_(mob) + ", client spawn gives " + mob.getClass().getSimpleName());
 		});
-		// A plain tree of stand-in blocks: a trunk, leaves round and on its top.
-		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>(List.of(new BlockPos(0, 6, 0)));
+		// A plain tree: five logs, one leaf on top.
+		List<BlockPos> logs = new ArrayList<>(), leaves = List.of(new BlockPos(0, 6, 0));
 		for (int y = 1; y <= 5; y++)
 			logs.add(new BlockPos(0, y, 0));
-		for (Direction direction : Direction.Plane.HORIZONTAL)
-			leaves.add(new BlockPos(0, 5, 0).m_142300_(direction));
 		Stream.concat(logs.stream(), leaves.stream()).forEach(pos -> overworld.m_46597_(pos, new Block(null).m_49966_()));
 		RandomSource random = new RandomSource(args.length > 0 ? Long.parseLong(args[0]) : 0);
 		for (JsonElement decorator : json("data/" + modId + "/worldgen/configured_feature/" + modId + "_biom_tree.json").getAsJsonObject("config").getAsJsonArray("decorators")) {
 			var id = new ResourceLocation(decorator.getAsJsonObject().get("type").getAsString());
 			var before = new HashSet<>(overworld.blocks.keySet());
 			ForgeRegistries.TREE_DECORATOR_TYPES.getValue(id).m_70051_().decode(decorator).m_214187_(new TreeDecorator.Context(overworld, random, logs, leaves));
-			System.out.println(id + " set:");
-			overworld.blocks.forEach((pos, state) -> System.out.print(before.contains(pos) ? "" : "  " + pos + " " + state + "\n"));
+			out.println(id + " set:");
+			overworld.blocks.forEach((pos, state) -> out.print(before.contains(pos) ? "" : "  " + pos + " " + state.block() + "\n"));
 		}
 		var pos = new BlockPos(9, 1, 9);
 		var use = new UseOnContext(overworld, pos.m_7495_(), Direction.UP);
 		var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("bmw:bmw_dimension"));
-		System.out.println("bmw_dimension used on top of " + use.m_8083_() + ": " + item.m_6225_(use) + ", above it now " + overworld.m_8055_(pos) + "; used again: " + item.m_6225_(use));
+		out.println("bmw_dimension used on " + use.m_8083_() + ": " + item.m_6225_(use) + ", above it now " + overworld.m_8055_(pos).block() + "; used again: " + item.m_6225_(use));
 		Entity mob = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("bmw:bmw_mob")).m_20615_(overworld);
-		System.out.println("a bmw_mob is in " + mob.f_19853_.m_46472_());
+		out.println("a bmw_mob is in " + mob.f_19853_.m_46472_());
 		for (int i = 0; i < 2; i++) {
 			overworld.m_8055_(pos).block().m_7892_(overworld.m_8055_(pos), mob.f_19853_, pos, mob);
-			System.out.println("it enters the portal, now in " + mob.f_19853_.m_46472_());
+			out.println("it enters the portal, now in " + mob.f_19853_.m_46472_());
 		}
 	}
 }

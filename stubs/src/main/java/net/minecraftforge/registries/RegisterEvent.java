@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 
 public record RegisterEvent(IForgeRegistry<?> registry, String namespace) {
 	public ResourceKey<?> getRegistryKey() { return registry.key; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<T> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key == registry.key)
 			consumer.accept((name, value) -> ((IForgeRegistry<T>) registry).register(new ResourceLocation(namespace, name), value));

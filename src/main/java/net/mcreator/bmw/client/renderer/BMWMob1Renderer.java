@@ -1,19 +1,16 @@
 package net.mcreator.bmw.client.renderer;
 
-import net.mcreator.bmw.entity.BMWMob1Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.bmw.entity.BMWMobEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class BMWMob1Renderer extends HumanoidMobRenderer<BMWMob1Entity, HumanoidModel<BMWMob1Entity>> {
+public class BMWMob1Renderer extends BMWMobRenderer {
 	public BMWMob1Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(BMWMob1Entity entity) {
+	public ResourceLocation m_5478_(BMWMobEntity entity) {
 		return new ResourceLocation("bmw:textures/entities/bmw_mob_1.png");
 	}
 }

@@ -3,8 +3,7 @@ package net.mcreator.bmw.client.renderer;
 import net.mcreator.bmw.entity.BMWMobEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BMWMobRenderer extends HumanoidMobRenderer<BMWMobEntity, HumanoidModel<BMWMobEntity>> {

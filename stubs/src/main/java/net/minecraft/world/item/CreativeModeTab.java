@@ -16,7 +16,6 @@ public class CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public CreativeModeTab m_257652_() { return this; }
 	}
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);

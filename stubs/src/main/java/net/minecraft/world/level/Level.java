@@ -15,6 +15,6 @@ public class Level {
 	public Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
+	record Listener(Object target, Method method) {
 	}
 	final List<Listener> listeners = new ArrayList<>();
 	public void register(Object target) {

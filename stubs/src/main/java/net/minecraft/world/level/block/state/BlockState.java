@@ -4,5 +4,4 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public record BlockState(Block block) {
-	public String toString() { return block.toString(); }
 }

@@ -46,9 +46,10 @@ public class StandInLoader {
 		if (modId != null)
 			return;
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		try (Stream<Path> files = Files.walk(root(""))) {
+		Path classes = root("");
+		try (Stream<Path> files = Files.walk(classes)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> c = Class.forName(root("").relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
+				Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, StandInLoader.class.getClassLoader());
 				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (c.isAnnotationPresent(Mod.class)) {
 					modId = c.getAnnotation(Mod.class).value();

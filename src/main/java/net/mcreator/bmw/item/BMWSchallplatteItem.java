@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class BMWSchallplatteItem extends RecordItem {
 	public BMWSchallplatteItem() {
 		// The sound is fetched inside a supplier, so the registry lookup runs only when the lambda
 		// is called, not at construction; "bmw:bmw" must be registered by then.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bmw:bmw")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bmw:bmw")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 100);
 	}
 
 	/**

@@ -48,15 +48,15 @@ public class BMWBiomFruitDecorator extends CocoaDecorator {
 		if (!(randomsource.m_188501_() >= 0.2F)) {
 			List<BlockPos> list = context.m_226068_();
 			// The first position's height is the reference, and an empty list throws here.
-			int i = list.get(0).m_123342_();
+			int baseY = list.get(0).m_123342_();
 			// only the lowest trunk blocks (up to two above the base) get fruit
-			list.stream().filter(candidate -> candidate.m_123342_() - i <= 2).forEach(trunkPos -> {
+			list.stream().filter(candidate -> candidate.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four sides of every low trunk block gets its own independent
 					// 0.25 roll.
 					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, BmwModBlocks.BMW_ENDERPEARL.get().m_49966_());
 						}
